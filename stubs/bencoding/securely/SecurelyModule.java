@@ -1,0 +1,11 @@
+// Stand-in for the bencoding.securely module: its start-up hook, which the app invokes by name.
+package bencoding.securely;
+
+import android.util.Log;
+import org.appcelerator.titanium.TiApplication;
+
+public final class SecurelyModule {
+  public static void onAppCreate(TiApplication app) {
+    Log.i("SecurelyModule", "onAppCreate: bencoding.securely");
+  }
+}
