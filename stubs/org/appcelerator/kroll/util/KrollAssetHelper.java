@@ -1,4 +1,4 @@
-// Stand-in for the JavaScript runtime's asset helper: keeps the asset crypt the app installs.
+// Stand-in for the JavaScript runtime's asset helper: logs the asset crypt the app installs.
 package org.appcelerator.kroll.util;
 
 import android.util.Log;
@@ -10,13 +10,10 @@ public final class KrollAssetHelper {
   public interface AssetCrypt {
   }
 
-  private static AssetCrypt assetCrypt;
-
   private KrollAssetHelper() {
   }
 
   public static void setAssetCrypt(AssetCrypt crypt) {
-    assetCrypt = crypt;
     Log.i(TAG, "setAssetCrypt: " + crypt.getClass().getName());
   }
 }
