@@ -238,8 +238,8 @@ public final class SanctaMariaCollegeApplication extends TiApplication {
     // throwing hook.
     try {
       // Initialize modules
-      Class<?> guideTabModuleClass = Class.forName("bencoding.securely.SecurelyModule");
-      guideTabModuleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+      Class<?> moduleClass = Class.forName("bencoding.securely.SecurelyModule");
+      moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       // The log names both class and method, because the exception rethrown below may carry only
       // the underlying cause.
@@ -267,8 +267,8 @@ public final class SanctaMariaCollegeApplication extends TiApplication {
         "Copyright (c) 2014 by Module Author A"));
     try {
       // Initialize modules
-      Class<?> guideTabModuleClass = Class.forName("com.alcoapps.actionbarextras.ActionbarextrasModule");
-      guideTabModuleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+      Class<?> moduleClass = Class.forName("com.alcoapps.actionbarextras.ActionbarextrasModule");
+      moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       Log.e(TAG, "Error invoking: " + "com.alcoapps.actionbarextras.ActionbarextrasModule" + "." + "onAppCreate" + "()");
       if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -290,8 +290,8 @@ public final class SanctaMariaCollegeApplication extends TiApplication {
         "2013"));
     try {
       // Initialize modules
-      Class<?> guideTabModuleClass = Class.forName("com.ravindra.tistripe.TistripeModule");
-      guideTabModuleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+      Class<?> moduleClass = Class.forName("com.ravindra.tistripe.TistripeModule");
+      moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       Log.e(TAG, "Error invoking: " + "com.ravindra.tistripe.TistripeModule" + "." + "onAppCreate" + "()");
       if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -313,8 +313,8 @@ public final class SanctaMariaCollegeApplication extends TiApplication {
         "2020"));
     try {
       // Initialize modules
-      Class<?> guideTabModuleClass = Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
-      guideTabModuleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+      Class<?> moduleClass = Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
+      moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       Log.e(TAG, "Error invoking: " + "com.ravindra.titaniumeventkit.TitaniumeventkitModule" + "." + "onAppCreate" + "()");
       if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -347,8 +347,8 @@ public final class SanctaMariaCollegeApplication extends TiApplication {
         "Copyright (c) 2017-present by Module Author D"));
     try {
       // Initialize modules
-      Class<?> guideTabModuleClass = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
-      guideTabModuleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+      Class<?> moduleClass = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
+      moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
       if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -388,8 +388,8 @@ public final class SanctaMariaCollegeApplication extends TiApplication {
         "Copyright (c) 2010-2017 by Axway, Inc."));
     try {
       // Initialize modules
-      Class<?> guideTabModuleClass = Class.forName("av.imageview.ImageViewModule");
-      guideTabModuleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+      Class<?> moduleClass = Class.forName("av.imageview.ImageViewModule");
+      moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
       if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -411,8 +411,8 @@ public final class SanctaMariaCollegeApplication extends TiApplication {
         "Copyright (c) 2016-present by Module Author G"));
     try {
       // Initialize modules
-      Class<?> guideTabModuleClass = Class.forName("com.ravindra.tifirebase.FiredbModule");
-      guideTabModuleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+      Class<?> moduleClass = Class.forName("com.ravindra.tifirebase.FiredbModule");
+      moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       Log.e(TAG, "Error invoking: " + "com.ravindra.tifirebase.FiredbModule" + "." + "onAppCreate" + "()");
       if (t instanceof InvocationTargetException && t.getCause() != null) {
