@@ -35,7 +35,7 @@ public final class SanctaMariaCollegeApplication extends TiApplication {
     // finds the app info, the asset decryptor and the asset cache in place.
     appInfo = new SanctaMariaCollegeAppInfo(this);
     KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-    KrollAssetCache.init(SanctaMariaCollegeApplication.this);
+    KrollAssetCache.init(this);
     super.onCreate();
     postAppInfo();
     // One runtime instance collects every module bootstrap. It is handed to KrollRuntime.init only
